@@ -1,8 +1,9 @@
-package mil.beltavel.af.a1.personnel.wsclients.dbintegrator;
+package mil.beltavel.af.a1.personnel.affms2;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -29,19 +30,20 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "updateTestScores", propOrder = {
+@XmlType(name = "", propOrder = {
     "testID",
     "fitnesstestScores"
 })
+@XmlRootElement(name = "updateTestScores", namespace = "http://affms2.personnel.a1.af.beltavel.mil")
 public class UpdateTestScores {
 
-    // Both elements are unqualified and optional, so either field may be null after unmarshalling.
-    @XmlElement(namespace = "")
+    // Both elements are unqualified. Without validation, either field may be null after unmarshalling.
+    @XmlElement(namespace = "", required = true)
     protected String testID;
     // Despite the plural name, this holds a single FitnessTestScore. The element name comes from
     // the field name, so renaming the field changes the wire name fitnesstestScores unless a name
     // is added to the annotation.
-    @XmlElement(namespace = "")
+    @XmlElement(namespace = "", required = true)
     protected FitnessTestScore fitnesstestScores;
 
     /**

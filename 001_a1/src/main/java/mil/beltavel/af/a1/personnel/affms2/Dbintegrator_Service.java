@@ -1,4 +1,4 @@
-package mil.beltavel.af.a1.personnel.wsclients.dbintegrator;
+package mil.beltavel.af.a1.personnel.affms2;
 
 import java.net.URL;
 

@@ -1,8 +1,9 @@
-package mil.beltavel.af.a1.personnel.wsclients.dbintegrator;
+package mil.beltavel.af.a1.personnel.affms2;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -28,18 +29,19 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "updateBeWellAttendedInfo", propOrder = {
+@XmlType(name = "", propOrder = {
     "testID",
     "attendedDate"
 })
+@XmlRootElement(name = "updateBeWellAttendedInfo", namespace = "http://affms2.personnel.a1.af.beltavel.mil")
 public class UpdateBeWellAttendedInfo {
 
-    // @XmlType names no namespace here, so the type falls in the package namespace. Both elements
-    // are still written unqualified. testID is null when omitted, which minOccurs 0 allows.
-    @XmlElement(namespace = "")
+    // The root element carries the service namespace. Both elements are written unqualified.
+    // testID is null when omitted.
+    @XmlElement(namespace = "", required = true)
     protected String testID;
     // attendedDate is plain text and is not parsed or checked as a date here.
-    @XmlElement(namespace = "")
+    @XmlElement(namespace = "", required = true)
     protected String attendedDate;
 
     /**

@@ -1,8 +1,9 @@
-package mil.beltavel.af.a1.personnel.wsclients.dbintegrator;
+package mil.beltavel.af.a1.personnel.affms2;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -27,14 +28,15 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "updateBeWellAttendedInfoResponse", propOrder = {
+@XmlType(name = "", propOrder = {
     "strMessage"
 })
+@XmlRootElement(name = "updateBeWellAttendedInfoResponse", namespace = "http://affms2.personnel.a1.af.beltavel.mil")
 public class UpdateBeWellAttendedInfoResponse {
 
     // strMessage is unqualified and optional. It is null when the response carried no such
     // element, so check it before use.
-    @XmlElement(namespace = "")
+    @XmlElement(namespace = "", required = true)
     protected String strMessage;
 
     /**

@@ -1,4 +1,4 @@
-package mil.beltavel.af.a1.personnel.wsclients.dbintegrator;
+package mil.beltavel.af.a1.personnel.affms2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
  *         <element name="duty_phone" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <element name="email" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <element name="office_symbol" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         <element name="roles" type="{http://mil/beltavel/af/a1/personnel/affms2}Roles" maxOccurs="unbounded"/>
+ *         <element name="roles" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
  *         <element name="authorized_pascodes" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
  *         <element name="status" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <element name="from_date" type="{http://www.w3.org/2001/XMLSchema}string"/>
@@ -98,10 +98,10 @@ public class UserAccount {
     protected String email;
     @XmlElement(name = "office_symbol", required = true)
     protected String officeSymbol;
-    // Each Roles entry becomes its own roles element, and each of those holds its own list of role
-    // elements, so the nesting is two levels deep.
+    // Each role id becomes its own roles element. DataHandler.assignRoles parses each entry as an
+    // integer role id.
     @XmlElement(required = true)
-    protected List<Roles> roles;
+    protected List<String> roles;
     // Each string becomes a separate authorized_pascodes element, not one delimited value. An
     // empty list writes no element at all, despite required.
     @XmlElement(name = "authorized_pascodes", required = true)
@@ -364,16 +364,16 @@ public class UserAccount {
      * 
      * 
      * <p>
-     * Objects of the following type(s) are allowed in the list {@link Roles }
+     * Objects of the following type(s) are allowed in the list {@link String }
      * 
      * 
      */
-    public List<Roles> getRoles() {
+    public List<String> getRoles() {
         // Created on first access because JAXB leaves the field null when no roles element
         // arrived. The getter therefore never returns null. It hands back the live list, so
         // additions made through it are what gets marshalled.
         if (roles == null) {
-            roles = new ArrayList<Roles>();
+            roles = new ArrayList<String>();
         }
         return this.roles;
     }
