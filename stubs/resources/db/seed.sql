@@ -26,3 +26,10 @@ INSERT INTO afpc_control_record VALUES ('CTRL-0002', '234567890', 'http://localh
 
 INSERT INTO affms_olap.d_members VALUES ('123-45-6789', 'ALPHA BASE PSM');
 INSERT INTO affms_olap.d_members VALUES ('234-56-7890', 'BRAVO FIELD PSM');
+
+INSERT INTO affms_user (firstname, lastname, middleinitial, ssan, rank, current_pascode, duty_phone,
+	email_address, office_symbol, status, modified_by)
+VALUES ('JANE', 'DOE', 'Q', '123-45-6789', 'SSG', 'AB12CDEF', '555-0100', 'jane.doe@example.mil', 'A1XX', 'ACTIVE', 'seed');
+INSERT INTO user_role SELECT affms_user_id, 2 FROM affms_user WHERE ssan = '123-45-6789';
+INSERT INTO user_pascode SELECT affms_user_id, 'AB12CDEF' FROM affms_user WHERE ssan = '123-45-6789';
+INSERT INTO user_pascode SELECT affms_user_id, 'XY99ZZZZ' FROM affms_user WHERE ssan = '123-45-6789';
