@@ -159,3 +159,9 @@ CREATE TABLE affms_olap.d_members (
 	ssan VARCHAR(11) PRIMARY KEY,
 	instname VARCHAR(100)
 );
+
+-- the newest test of a member on a date: how the create procedures find the test they add to
+CREATE VIEW person_test AS
+SELECT p.ssan, t.test_date, MAX(t.test_id) AS test_id
+FROM fitness_test t JOIN affms_person p ON p.affms_person_id = t.affms_person_id
+GROUP BY p.ssan, t.test_date;
