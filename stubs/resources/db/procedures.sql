@@ -179,3 +179,13 @@ WHERE r.test_id = ?1 ORDER BY r.component_id;
 SELECT c.name, e.from_date, e.to_date
 FROM component_exemption e JOIN component c ON c.component_id = e.component_id
 WHERE e.test_id = ?1 AND e.component_id = ?2;
+
+--@ READ_BEWELL_INFO
+SELECT * FROM bewell_needed ORDER BY bewell_due_date, test_id;
+
+--@ READ_MEMBERS_BEWELL_INFO
+SELECT * FROM bewell_needed WHERE ssan = ?1 ORDER BY bewell_due_date, test_id;
+
+--@ UPDATE_BEWELL_INFO
+-- ?2 test status, ?3 BeWell attended flag, ?4 date attended
+UPDATE fitness_test SET test_status = ?2, bewell_flag = ?3, bewell_date_attended = ?4 WHERE test_id = ?1;

@@ -165,3 +165,9 @@ CREATE VIEW person_test AS
 SELECT p.ssan, t.test_date, MAX(t.test_id) AS test_id
 FROM fitness_test t JOIN affms_person p ON p.affms_person_id = t.affms_person_id
 GROUP BY p.ssan, t.test_date;
+
+-- tests with a BeWell due date whose BeWell attendance is not recorded (flag T)
+CREATE VIEW bewell_needed AS
+SELECT p.affms_person_id, p.ssan, t.test_id, t.test_status, t.test_date, t.bewell_due_date
+FROM fitness_test t JOIN affms_person p ON p.affms_person_id = t.affms_person_id
+WHERE t.bewell_due_date IS NOT NULL AND COALESCE(t.bewell_flag, 'F') <> 'T';

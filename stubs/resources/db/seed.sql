@@ -33,3 +33,5 @@ VALUES ('JANE', 'DOE', 'Q', '123-45-6789', 'SSG', 'AB12CDEF', '555-0100', 'jane.
 INSERT INTO user_role SELECT affms_user_id, 2 FROM affms_user WHERE ssan = '123-45-6789';
 INSERT INTO user_pascode SELECT affms_user_id, 'AB12CDEF' FROM affms_user WHERE ssan = '123-45-6789';
 INSERT INTO user_pascode SELECT affms_user_id, 'XY99ZZZZ' FROM affms_user WHERE ssan = '123-45-6789';
+INSERT INTO affms_olap.d_members VALUES ('678-90-1234', 'CHARLIE BASE PSM');
+INSERT INTO affms_olap.d_members VALUES ('789-01-2345', 'DELTA STATION PSM');
