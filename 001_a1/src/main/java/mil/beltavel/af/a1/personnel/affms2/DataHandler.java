@@ -825,29 +825,18 @@ public class DataHandler {
 	}
 	
 	/**
-	 * The user's authorized PAS codes, read as in the profile. The current PAS code is listed as
+	 * The user's authorized PAS codes, read as for the profile. The current PAS code is listed as
 	 * unauthorized when it is not among them.
 	 */
 	public DefaultPASCodes retrieveDefaultPASCodes(String userID, String currentPASCode, String currentRoleID) {
-		CallableStatement csPASCodes = null;
-		
+		usrprofile = new UserProfile();
 		establishConnection();
 		try {
-			csPASCodes = conn.prepareCall("{ call AFFMS_CRUD.READ_USER_AUTH_PASCODES(?,?)}");
-			csPASCodes.setInt(1, Integer.parseInt(userID));
-			csPASCodes.registerOutParameter(2, OracleTypes.CURSOR);
-			csPASCodes.execute();
-			ResultSet rs = (ResultSet) csPASCodes.getObject(2);
-			while (rs.next()) {
-				dpcPASCodes.getAuthorizedPascodes().add(rs.getString("PASCODE"));
-			}
+			addAFMSUserPASCodes(Integer.parseInt(userID));
+			dpcPASCodes.getAuthorizedPascodes().addAll(usrprofile.getAuthorizedPascodes());
 			if (!dpcPASCodes.getAuthorizedPascodes().contains(currentPASCode)) {
 				dpcPASCodes.getUnauthorizedPascodes().add(currentPASCode);
 			}
-			rs.close();
-			rs = null;
-			csPASCodes.close();
-			csPASCodes = null;
 			conn.close();
 			conn = null;
 		}catch (Exception e) {
