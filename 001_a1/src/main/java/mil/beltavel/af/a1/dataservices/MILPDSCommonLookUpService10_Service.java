@@ -43,7 +43,7 @@ public class MILPDSCommonLookUpService10_Service extends Service {
     }
 
     public MILPDSCommonLookUpService10_Service(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, SERVICE);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public MILPDSCommonLookUpService10_Service(URL wsdlLocation, QName serviceName) {
@@ -51,7 +51,7 @@ public class MILPDSCommonLookUpService10_Service extends Service {
     }
 
     public MILPDSCommonLookUpService10_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
     public MILPDSCommonLookUpService10_Service() {
@@ -59,7 +59,7 @@ public class MILPDSCommonLookUpService10_Service extends Service {
     }
 
     public MILPDSCommonLookUpService10_Service(WebServiceFeature... features) {
-        super(__getWsdlLocation(), SERVICE);
+        super(__getWsdlLocation(), SERVICE, features);
     }
     
 
