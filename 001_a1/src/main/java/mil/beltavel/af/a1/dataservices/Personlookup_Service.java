@@ -40,7 +40,7 @@ public class Personlookup_Service
     }
 
     public Personlookup_Service(WebServiceFeature... features) {
-        super(__getWsdlLocation(), PERSONLOOKUP_QNAME);
+        super(__getWsdlLocation(), PERSONLOOKUP_QNAME, features);
     }
 
     /**
@@ -51,7 +51,7 @@ public class Personlookup_Service
     }
 
     public Personlookup_Service(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, PERSONLOOKUP_QNAME);
+        super(wsdlLocation, PERSONLOOKUP_QNAME, features);
     }
 
     public Personlookup_Service(URL wsdlLocation, QName serviceName) {
@@ -59,7 +59,7 @@ public class Personlookup_Service
     }
 
     public Personlookup_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
     /**
