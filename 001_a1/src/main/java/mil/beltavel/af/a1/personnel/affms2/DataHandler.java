@@ -35,9 +35,9 @@ import org.w3c.dom.NodeList;
 public class DataHandler {
 	String strMessage;
 	/**
-	 * Each public method opens conn through establishConnection and, on success, closes it and
-	 * sets it to null. The reading and writing helpers (addUserInfo, assignRoles,
-	 * createTestResults and the like) use whatever conn holds and never close it.
+	 * Each public method opens conn through establishConnection and closes it and sets it to
+	 * null, on failure through closeConnections. The reading and writing helpers (addUserInfo,
+	 * assignRoles, createTestResults and the like) use whatever conn holds and never close it.
 	 */
 	Connection conn = null;
 	Connection afpcConn = null;
@@ -102,6 +102,7 @@ public class DataHandler {
 		ListofPeople people = null;
 		mil.beltavel.af.a1.dataservices.Person person = null;
 		try {
+			usrprofile = null;
 			addUserInfo(ssan);
 			// addUserInfo assigns usrprofile only when the cursor returns an account row. Without
 			// one, the branch below builds a profile from the person lookup service.
@@ -152,6 +153,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 						 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		
 		return usrprofile;
@@ -192,7 +195,19 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 					 "Contact the System Administrator";
 			e.printStackTrace();
-		}		
+		}finally {
+			try {
+				if (csAFFMSMenus != null) {
+					csAFFMSMenus.close();
+				}
+				if (conn != null) {
+					conn.close();
+					conn = null;
+				}
+			} catch (SQLException sqlE) {
+				sqlE.printStackTrace();
+			}
+		}
 		return menus;		
 	}
 	
@@ -205,9 +220,8 @@ public class DataHandler {
 		
 		establishConnection();
 		try {			
-		  // The attended date passes through two DateUtils conversions before binding. Only
-		  // DatatypeConfigurationException and SQLException are caught here, so a testID that does
-		  // not parse reaches the caller.
+		  // The attended date passes through two DateUtils conversions before binding. A testID
+		  // that does not parse is caught below and reported in strMessage.
 		  xcal = dtUtils.convertStringtoXMLGregorianCalendar(dtUtils.formatMonthDateStringtoNumeric(attendedDate));
 		  csUpdateBeWell = conn.prepareCall("{call AFFMS_CRUD.UPDATE_BEWELL_INFO(?,?,?,?) }");
 		  csUpdateBeWell.setInt(1, Integer.parseInt(testID));
@@ -228,6 +242,22 @@ public class DataHandler {
 			strMessage = "SQL Exeception : " + e.getSQLState() + "<br/>" + e.getLocalizedMessage() + 
 					"<br/>Contact the System Adminsitrator" ;
 			e.printStackTrace();
+		} catch (Exception e) {
+			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
+					 "Contact the System Administrator";
+			e.printStackTrace();
+		} finally {
+			try {
+				if (csUpdateBeWell != null) {
+					csUpdateBeWell.close();
+				}
+				if (conn != null) {
+					conn.close();
+					conn = null;
+				}
+			} catch (SQLException sqlE) {
+				sqlE.printStackTrace();
+			}
 		}
 		
 		return strMessage;
@@ -302,6 +332,22 @@ public class DataHandler {
 		} catch (Exception e) {strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 				 "Contact the System Administrator";
 		e.printStackTrace();
+		} finally {
+			try {
+				if (csBeWellInfo != null) {
+					csBeWellInfo.close();
+				}
+				if (conn != null) {
+					conn.close();
+					conn = null;
+				}
+				if (affmsOlapConn != null) {
+					affmsOlapConn.close();
+					affmsOlapConn = null;
+				}
+			} catch (SQLException sqlE) {
+				sqlE.printStackTrace();
+			}
 		}
 		return ncmMembers;
 	}
@@ -359,6 +405,8 @@ public class DataHandler {
 		} catch (Exception e) {strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 				 "Contact the System Administrator";
 		e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return ncmMembers;
 	}	
@@ -416,6 +464,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 					 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return strMessage;
 	}
@@ -441,6 +491,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 					 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return strMessage;
 	}
@@ -463,6 +515,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 					 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return strMessage;
 	}
@@ -505,6 +559,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" + 
 						 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return notifications;
 	}
@@ -546,7 +602,22 @@ public class DataHandler {
 							 "<br/>Contact the System Administrator";
 				System.out.println(strMessage);
 				sqlE.printStackTrace();
-			}	
+			} finally {
+				try {
+					if (rs != null) {
+						rs.close();
+					}
+					if (stmAuthUser != null) {
+						stmAuthUser.close();
+					}
+					if (afpcConn != null) {
+						afpcConn.close();
+						afpcConn = null;
+					}
+				} catch (SQLException sqlE) {
+					sqlE.printStackTrace();
+				}
+			}
 		return authUser;
 	}
 	
@@ -575,6 +646,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" + 
 					     "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return intSessionID;
 	}	
@@ -607,6 +680,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" + 
 						 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}	
 		return intSessionID;
 	}
@@ -648,6 +723,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 						 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return strMessage;
 	}
@@ -702,6 +779,8 @@ public class DataHandler {
 				strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 				 "Contact the System Administrator";
 				e.printStackTrace();
+			}finally {
+				closeConnections();
 			}
 			return affmsTestHistory;
 	}
@@ -731,6 +810,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 					 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		
 		return affmsTestRec;
@@ -792,6 +873,8 @@ public class DataHandler {
 							 "<br/>Contact the System Administrator";
 				System.out.println(strMessage);
 				sqlExp.printStackTrace();
+			}finally {
+				closeConnections();
 			}
 			return strMessage;
 	}
@@ -821,6 +904,8 @@ public class DataHandler {
 		} catch (Exception e) {strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 				 "Contact the System Administrator";
 		e.printStackTrace();
+		}finally {
+			closeConnections();
 		}		return blnNeedsBeWell;
 	}
 	
@@ -843,6 +928,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 					 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 		return dpcPASCodes;
 	}
@@ -865,6 +952,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 					 	 "Contact the System Administrator";
 			e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 	}
 	
@@ -898,16 +987,18 @@ public class DataHandler {
 			csNewUserAcct = null;
 			// assignRoles and authorizePASCodes must run after the cursor read, which sets the new
 			// account's user id. They must also run before conn.close, because they use the same
-			// connection.
+			// connection. They catch their own SQL errors and replace this text with the error.
+			strMessage = "User account created";
 			assignRoles(usrAccount);
 			authorizePASCodes(usrAccount);	
-			strMessage = "User account created";
 			conn.close();
 			conn = null;
 		} catch (Exception e) {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
          "Contact the System Administrator";
 				e.printStackTrace();			
+		}finally {
+			closeConnections();
 		}
 	}
 	
@@ -935,9 +1026,9 @@ public class DataHandler {
 			csUpdateUserAcct.close();
 			csUpdateUserAcct = null;
 			// Roles and PAS codes are rewritten on the still-open connection before it is closed.
+			strMessage = "User account updated";
 			assignRoles(usrAccount);
 			authorizePASCodes(usrAccount);		
-			strMessage = "User account updated";
 			conn.close();
 			conn = null;
 		} catch (Exception e) {
@@ -945,6 +1036,8 @@ public class DataHandler {
 			            "If this is a new user, you must select the Create account action and resubmit.<br/> " +
 			            "If you feel this message is in error please contact the System Administrator";		
 				e.printStackTrace();
+		}finally {
+			closeConnections();
 		}
 	}
 	
@@ -1063,6 +1156,24 @@ public class DataHandler {
 		lookupProxy._getDescriptor().setEndpoint(strURL);
 	}
 
+	
+	/**
+	 * Closes conn and affmsOlapConn when a call failed before closing them itself.
+	 */
+	private void closeConnections() {
+		try {
+			if (conn != null) {
+				conn.close();
+				conn = null;
+			}
+			if (affmsOlapConn != null) {
+				affmsOlapConn.close();
+				affmsOlapConn = null;
+			}
+		} catch (SQLException sqlE) {
+			sqlE.printStackTrace();
+		}
+	}
 	
 	/**
 	 * Reads the data source JNDI name from config.xml on every call; with several resources
@@ -1239,6 +1350,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 			"Contact the System Administrator";
 				e.printStackTrace();
+			}finally {
+				closeConnections();
 			}
 	}
 	
@@ -1341,6 +1454,8 @@ public class DataHandler {
 			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" +
 			"Contact the System Administrator";
 				e.printStackTrace();
+			}finally {
+				closeConnections();
 			}
 	}
 

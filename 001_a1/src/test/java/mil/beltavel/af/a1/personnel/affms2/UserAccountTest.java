@@ -1,6 +1,7 @@
 package mil.beltavel.af.a1.personnel.affms2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -51,5 +52,12 @@ public class UserAccountTest extends ServiceTestBase {
 		assertEquals("JOHN", profile.getFirstName());
 		assertEquals("Member=1", UserProfileTest.roles(profile));
 		assertEquals(null, profile.getDutyPhone());
+	}
+
+	@Test
+	public void aRoleThatIsNotStoredIsReported() {
+		UserAccount newAccount = account("Create", null, null, "555-0400", List.of("99"), List.of());
+		newAccount.setSsan("999-00-1111");
+		assertTrue(dbintegrator.recordAFFMSUserInfo(newAccount).startsWith("SQL Exception"));
 	}
 }
