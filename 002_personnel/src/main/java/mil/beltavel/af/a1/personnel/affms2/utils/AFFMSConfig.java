@@ -41,8 +41,8 @@ public class AFFMSConfig {
         // read back from it.
         prpConfig = new Properties();
 
-        // Null here if the file could not be loaded. The first setter then throws
-        // NullPointerException out of the constructor, since the setters only catch DOMException.
+        // If the file could not be loaded, loadConfigFile throws IllegalStateException out of the
+        // constructor.
         xmlLoader = loadConfigFile(strXMLFilePath);
 
         // Each setter reads the document on its own, so the order of these calls matters only
@@ -70,7 +70,7 @@ public class AFFMSConfig {
     private XMLFileLoader loadConfigFile(String strConfigFile)
     {
         // Any exception from the loader, not only I/O or parse errors, is printed and swallowed
-        // here.
+        // here. The loader itself prints a read or parse error and leaves its document null.
         XMLFileLoader xmlfFile = null;
         try {
             xmlfFile = new XMLFileLoader(strConfigFile);
@@ -78,7 +78,10 @@ public class AFFMSConfig {
             ex.printStackTrace();
             System.out.println("Error Message : " + ex.getMessage());
         }
-        // Returns null when loading failed; the setters use the result without checking it.
+        // Without a document the setters cannot run, so construction stops here.
+        if (xmlfFile.getXMLFile() == null) {
+            throw new IllegalStateException("Unable to load configuration file: " + strConfigFile);
+        }
         return xmlfFile;
     }
 
