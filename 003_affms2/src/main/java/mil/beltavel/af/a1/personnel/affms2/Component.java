@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "name",
     "score",
     "heartRate",
+    "didnotfinish",
     "exemption"
 })
 public class Component {
