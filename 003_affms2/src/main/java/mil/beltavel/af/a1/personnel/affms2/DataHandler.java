@@ -151,10 +151,11 @@ public class DataHandler
 		mil.beltavel.af.a1.dataservices.Person person = null;
 		
 		try {
+			usrprofile = null;
 			addUserInfo(ssan);
 			
-			// Non-null means READ_AFFMS_USER_INFO returned a row, or an earlier call on this
-			// instance already set the field. Only the null case falls back to the person service.
+			// Non-null means READ_AFFMS_USER_INFO returned a row. Only the null case falls back
+			// to the person service.
 			if(usrprofile == null)
 			{
 				usrprofile = new UserProfile();
@@ -226,6 +227,22 @@ public class DataHandler
 
 		}
 		
+		finally
+		{
+			try
+			{
+				//The connection may already have been closed above
+				if(conn != null)
+				{
+					conn.close();
+					conn = null;
+				}
+			}
+			catch(SQLException sqlE)
+			{
+				sqlE.printStackTrace();
+			}
+		}
 		return usrprofile;
 	}
 	
@@ -330,6 +347,26 @@ public class DataHandler
 			strMessage = "SQL Exeception : " + e.getSQLState() + "<br/>" + e.getLocalizedMessage() + "<br/>" + "Contact the System Adminsitrator";
 			e.printStackTrace();
 		}
+		catch(NumberFormatException e)
+		{
+			strMessage = "Exception : " + e.getLocalizedMessage() + "<br/>" + "Contact the System Administrator";
+			e.printStackTrace();
+		}
+		finally
+		{
+			try
+			{
+				if(conn != null)
+				{
+					conn.close();
+					conn = null;
+				}
+			}
+			catch(SQLException sqlE)
+			{
+				sqlE.printStackTrace();
+			}
+		}
 		return strMessage;
 	}
 	
@@ -346,6 +383,7 @@ public class DataHandler
 		// them.
 		NotCurrentMembers ncmMembers = new NotCurrentMembers();
 		CallableStatement csBeWellInfo = null;
+		ResultSet rs = null;
 		personlookup = new PersonlookupSOAPProxy();
 		lookupProxy = new MILPDSCommonLookUpService_1_0SOAPProxy();
 		mil.beltavel.af.a1.dataservices.PersonBiographicType personBio = new PersonBiographicType();
@@ -361,7 +399,7 @@ public class DataHandler
 			csBeWellInfo.registerOutParameter(2, -10); //Register the output cursor
 			csBeWellInfo.execute();
 			
-			ResultSet rs = (ResultSet)csBeWellInfo.getObject(2);
+			rs = (ResultSet)csBeWellInfo.getObject(2);
 			//build the members
 			while(rs.next())
 			{
@@ -420,6 +458,34 @@ public class DataHandler
 		
 		}
 		
+		finally
+		{
+			try
+			{
+				if(rs != null)
+				{
+					rs.close();
+				}
+				if(csBeWellInfo != null)
+				{
+					csBeWellInfo.close();
+				}
+				if(affmsOlapConn != null)
+				{
+					affmsOlapConn.close();
+					affmsOlapConn = null;
+				}
+				if(conn != null)
+				{
+					conn.close();
+					conn = null;
+				}
+			}
+			catch(SQLException sqlE)
+			{
+				sqlE.printStackTrace();
+			}
+		}
 		return ncmMembers;
 	}
 	
@@ -782,6 +848,30 @@ public class DataHandler
 			sqlE.printStackTrace();
 		}
 		
+		finally
+		{
+			try
+			{
+				if(rs != null)
+				{
+					rs.close();
+					rs = null;
+				}
+				if(stmAuthUser != null)
+				{
+					stmAuthUser.close();
+				}
+				if(afpcConn != null)
+				{
+					afpcConn.close();
+					afpcConn = null;
+				}
+			}
+			catch(SQLException sqlE)
+			{
+				sqlE.printStackTrace();
+			}
+		}
 		return authUser;
 	}
 	
@@ -1156,6 +1246,21 @@ public class DataHandler
 			System.out.println(strMessage);
 			sqlExp.printStackTrace();
 		}
+		finally
+		{
+			try
+			{
+				if(conn != null)
+				{
+					conn.close();
+					conn = null;
+				}
+			}
+			catch(SQLException sqlE)
+			{
+				sqlE.printStackTrace();
+			}
+		}
 		
 		return strMessage;
 	}
@@ -1283,11 +1388,11 @@ public class DataHandler
 			rs = null;
 			csNewUserAcct.close();
 			csNewUserAcct = null;
+			// Set before the two helpers, which catch their own SQL errors and replace this
+			// text with the error message.
+			strMessage = "User account created";
 			assignRoles(usrAccount); //Assign the new roles
 			authorizePASCodes(usrAccount); //Set the user's authorized PAS codes
-			// The two helpers catch their own SQL errors, so this success text replaces any
-			// message they set.
-			strMessage = "User account created";
 			conn.close();
 			conn = null;
 			
@@ -1336,10 +1441,11 @@ public class DataHandler
 			//clean up statement
 			csUpdateUserAcct.close();
 			csUpdateUserAcct = null;
-			// Both helpers use conn, so they must run before it is closed.
+			// Both helpers use conn, so they must run before it is closed. They catch their own
+			// SQL errors and replace this text with the error message.
+			strMessage = "User account updated";
 			assignRoles(usrAccount); //Set roles
 			authorizePASCodes(usrAccount); //Set authorized PASCodes
-			strMessage = "User account updated";
 			conn.close();
 			conn = null;
 		}
@@ -1898,9 +2004,10 @@ public class DataHandler
 					csFitnessTest.setString(21,null);
 				}
 				csFitnessTest.setDate(22, null);
-				// The BeWell due date is sent only for Unsatisfactory, Fail or POOR, compared
-				// ignoring case.
+				// The BeWell due date is sent only for Unsatisfactory, Unsat (DNF), Fail or POOR,
+				// compared ignoring case.
 				if(ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("Unsatisfactory") ||
+						ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("Unsat (DNF)") ||
 						ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("Fail") ||
 						ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("POOR"))
 				{
@@ -2327,7 +2434,7 @@ public class DataHandler
 				csTestResults.setString(7, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().getHealthRisk()); //Set the health risk level
 				csTestResults.setInt(8, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().getHeartRate().intValue()); //Set the heart rate
 				csTestResults.setDouble(9, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().getPoints().doubleValue()); //Set the points
-				csTestResults.setDouble(10, 0.0); //Set the vO2 to 0
+				csTestResults.setDouble(10, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().getVO2().doubleValue()); //Set the vO2
 				csTestResults.setString(11, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().isMet().toString().substring(0, 1).toUpperCase());
 				csTestResults.execute(); //Execute update of result
 				/////////////////////////////////////////////////////////////////////////////////////
@@ -3108,7 +3215,7 @@ public class DataHandler
 				}
 				comp.setScore(rs.getString("component_score")); //Set the component score
 				comp.setHeartRate(rs.getString("heart_rate")); //Set the heart rate
-				if(rs.getString("component_exempt_flag") != null || rs.getString("component_exempt_flag").equalsIgnoreCase("Y"))
+				if(rs.getString("component_exempt_flag") != null && rs.getString("component_exempt_flag").equalsIgnoreCase("Y"))
 				{
 					ComponentExemption compExempt = new ComponentExemption();
 					compExempt = addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID())); //Set the component exemption info
