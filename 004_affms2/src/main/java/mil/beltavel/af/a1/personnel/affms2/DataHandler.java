@@ -128,6 +128,7 @@ public class DataHandler {
 		ListofPeople people = null;
 		mil.beltavel.af.a1.dataservices.Person person = null;
 		try{
+			usrprofile = null;
 			addUserInfo(ssan);
 			// No AFFMS user row was found, so a member-only profile is built from the person
 			// lookup.
@@ -213,6 +214,8 @@ public class DataHandler {
 		}catch (Exception e){
 			strMessage = new StringBuilder("Exception : ").append(e.getLocalizedMessage()).append("<br/>").append("Contact the System Administrator").toString();
 			e.printStackTrace();
+			closeQuietly(conn);
+			conn = null;
 		}
 		return menus;
 	}
@@ -372,6 +375,10 @@ public class DataHandler {
 		}catch (Exception e){
 			strMessage = new StringBuilder("Exception : ").append(e.getLocalizedMessage()).append("<br/>").append("Contact the System Administrator").toString();
 			e.printStackTrace();
+			closeQuietly(conn);
+			conn = null;
+			closeQuietly(affmsOlapConn);
+			affmsOlapConn = null;
 		}
 		return ncmMembers;
 	}
@@ -902,10 +909,10 @@ public class DataHandler {
 			csNewUserAcct.close();
 			csNewUserAcct = null;
 			// Roles and PAS codes are written on this same open connection, so these calls must
-			// come before conn.close().
+			// come before conn.close(). They catch their own SQL errors and replace this text.
+			strMessage = "User account created";
 			assignRoles(usrAccount);
 			authorizePASCodes(usrAccount);
-			strMessage = "User account created";
 			conn.close();
 			conn = null;
 		}catch (Exception e){
@@ -938,9 +945,9 @@ public class DataHandler {
 			csUpdateUserAcct.execute();
 			csUpdateUserAcct.close();
 			csUpdateUserAcct = null;
+			strMessage = "User account updated";
 			assignRoles(usrAccount);
 			authorizePASCodes(usrAccount);
-			strMessage = "User account updated";
 			conn.close();
 			conn = null;
 		}catch (Exception e){
@@ -1365,9 +1372,10 @@ public class DataHandler {
 				
 				//BeWell due date only for failing fitness levels
 				if(ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("Unsatisfactory") ||
+						ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("Unsat (DNF)") ||
 						ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("Fail") ||
 						ftTestScore.getMember().getMember().getFitnessAssessment().getFitnessLevelCategory().equalsIgnoreCase("POOR")){
-					// Reached only for Unsatisfactory, Fail or POOR, compared ignoring case. Every
+					// Reached only for Unsatisfactory, Unsat (DNF), Fail or POOR, compared ignoring case. Every
 					// other category stores a null due date.
 					csFitnessTest.setDate(23, convertToJavaSQLDate(ftTestScore.getMember().getMember().getFitnessAssessment().getBeWell().getDueDate()));
 				}else{
@@ -1400,8 +1408,7 @@ public class DataHandler {
 		try {
 			// One statement is reused for all four components. JDBC keeps parameter values between
 			// executions until they are set again or cleared, so any index not set for a component
-			// keeps the previous component's value. The aerobic call fills 13 indexes; the other
-			// components set 12.
+			// keeps the previous component's value. Each component sets all 13 indexes.
 			csTestResults = conn.prepareCall("{call AFFMS_CRUD.CREATE_TEST_Results(?,?,?,?,?,?,?,?,?,?,?,?,?)}");
 			
 			//Now checking if this was a run or a walk
@@ -1495,16 +1502,17 @@ public class DataHandler {
 			}else{
 				csTestResults.setString(6, "F");
 			}
-			// These components have no adjusted-time slot, so the layout shifts left by one: value
-			// 7, health risk 8, heart rate 9, points 10, 0.0 at 11, Met at 12.
+			// These components have no adjusted time, so slot 8 is sent as null: value 7, health
+			// risk 9, heart rate 10, points 11, 0.0 at 12, Met at 13.
 			csTestResults.setDouble(7, ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().getACvalue().doubleValue());
-			csTestResults.setString(8, ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().getHealthRisk());
+			csTestResults.setString(8, null);
+			csTestResults.setString(9, ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().getHealthRisk());
 			//No Heart rate being set for the AC
-			csTestResults.setInt(9, 0);
-			csTestResults.setDouble(10, ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().getPoints().doubleValue());
-			csTestResults.setDouble(11, 0.0);
+			csTestResults.setInt(10, 0);
+			csTestResults.setDouble(11, ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().getPoints().doubleValue());
+			csTestResults.setDouble(12, 0.0);
 			//Changing the  'Met' field to the format needed by the oracle database.  Database is expecting T or F instead of true and false.
-			csTestResults.setString(12, ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().isMet().toString().substring(0, 1).toUpperCase());
+			csTestResults.setString(13, ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().isMet().toString().substring(0, 1).toUpperCase());
 			csTestResults.execute();
 			//Processing through component exemption
 			if(ftTestScore.getMember().getMember().getFitnessAssessment().getAbdomenCircumference().getExempt().isStatus()){
@@ -1529,13 +1537,14 @@ public class DataHandler {
 				csTestResults.setString(6, "F");
 			}
 			csTestResults.setInt(7, ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().getNumber().intValue());
-			csTestResults.setString(8, ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().getHealthRisk());
+			csTestResults.setString(8, null);
+			csTestResults.setString(9, ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().getHealthRisk());
 			//No Heart rate being set for the Push Ups
-			csTestResults.setInt(9, 0);
-			csTestResults.setDouble(10, ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().getPoints().doubleValue());
-			csTestResults.setDouble(11, 0.0);
+			csTestResults.setInt(10, 0);
+			csTestResults.setDouble(11, ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().getPoints().doubleValue());
+			csTestResults.setDouble(12, 0.0);
 			//Changing the  'Met' field to the format needed by the oracle database.  Database is expecting T or F instead of true and false.
-			csTestResults.setString(12, ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().isMet().toString().substring(0, 1).toUpperCase());
+			csTestResults.setString(13, ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().isMet().toString().substring(0, 1).toUpperCase());
 			csTestResults.execute();
 			//Processing through component exemption
 			if(ftTestScore.getMember().getMember().getFitnessAssessment().getPushUps().getExempt().isStatus()){
@@ -1560,13 +1569,14 @@ public class DataHandler {
 				csTestResults.setString(6, "F");
 			}
 			csTestResults.setInt(7, ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().getNumber().intValue());
-			csTestResults.setString(8, ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().getHealthRisk());
+			csTestResults.setString(8, null);
+			csTestResults.setString(9, ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().getHealthRisk());
 			//No Heart rate being set for the Sit Ups
-			csTestResults.setInt(9, 0);
-			csTestResults.setDouble(10, ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().getPoints().doubleValue());
-			csTestResults.setDouble(11, 0.0);
+			csTestResults.setInt(10, 0);
+			csTestResults.setDouble(11, ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().getPoints().doubleValue());
+			csTestResults.setDouble(12, 0.0);
 			//Changing the  'Met' field to the format needed by the oracle database.  Database is expecting T or F instead of true and false.
-			csTestResults.setString(12, ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().isMet().toString().substring(0, 1).toUpperCase());
+			csTestResults.setString(13, ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().isMet().toString().substring(0, 1).toUpperCase());
 			csTestResults.execute();
 			//Processing through component exemption
 			if(ftTestScore.getMember().getMember().getFitnessAssessment().getSitUps().getExempt().isStatus()){
@@ -1706,7 +1716,7 @@ public class DataHandler {
 			csTestResults.setInt(8, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().getHeartRate().intValue());
 			
 			csTestResults.setDouble(9, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().getPoints().doubleValue());
-			csTestResults.setDouble(10, 0.0);
+			csTestResults.setDouble(10, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().getVO2().doubleValue());
 			//Changing the  'Met' field to the format needed by the oracle database.  Database is expecting T or F instead of true and false.
 			csTestResults.setString(11, ftTestScore.getMember().getMember().getFitnessAssessment().getWalk().isMet().toString().substring(0, 1).toUpperCase());
 			csTestResults.execute();
@@ -2299,7 +2309,7 @@ public class DataHandler {
 				}
 				comp.setScore(rs.getString("component_score"));
 				comp.setHeartRate(rs.getString("heart_rate"));
-				if (rs.getString("component_exempt_flag") != null || rs.getString("component_exempt_flag").equalsIgnoreCase("Y")){
+				if (rs.getString("component_exempt_flag") != null && rs.getString("component_exempt_flag").equalsIgnoreCase("Y")){
 					ComponentExemption compExempt = new ComponentExemption();
 					compExempt = addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID()));
 					comp.setExemption(compExempt);
@@ -2365,6 +2375,16 @@ public class DataHandler {
 		rDefaultMemberRole.setName("Member");
 		rDefaultMemberRole.setRoleId("1");
 		return rDefaultMemberRole;	
+	}
+	
+	private void closeQuietly(Connection c){
+		try{
+			if(c != null){
+				c.close();
+			}
+		}catch(SQLException sqlE){
+			sqlE.printStackTrace();
+		}
 	}
 	
 	private int aerobicTimeToSeconds(String strAerobicTime){
@@ -2485,6 +2505,10 @@ public class DataHandler {
 			
 		} catch (Exception e) {
 			// on failure the time is returned without adjustment
+			strMessage = new StringBuilder("Exception : ").append(e.getLocalizedMessage()).append("<br/>").append("Contact the System Administrator").toString();
+			e.printStackTrace();
+			closeQuietly(conn);
+			conn = null;
 		}	
 		
 		// This runs outside the try. Database errors above are swallowed, but a time the Joda
