@@ -41,9 +41,8 @@ public class AFFMSConfig {
         // default numbers stay as text such as "100".
         prpConfig = new Properties();
 
-        // This is null when the file cannot be loaded. Each setter then hits a
-        // NullPointerException on xmlLoader inside its own try, which the catch absorbs. The put
-        // that follows then throws on the null value, so construction fails at setbaseURL.
+        // When the file cannot be loaded, loadConfigFile throws an IllegalStateException, so
+        // construction stops here.
         xmlLoader = loadConfigFile(strXMLFilePath);
 
         // Order matters only inside setSecurityProperties, where the enabled flag must be stored
@@ -79,18 +78,19 @@ public class AFFMSConfig {
 
         // Load the xml file and parse into a Document for later processing
         try {
-            // Any exception from the loader is reported and swallowed here, and the caller gets
-            // null instead.
+            // Any exception from the loader is reported and swallowed here. The loader itself prints
+            // a read or parse error and leaves its document null.
             xmlfFile = new XMLFileLoader(strConfigFile);
         }
         catch (Exception ex) {
-            // The failure is only printed. Nothing is rethrown, so the constructor carries on with
-            // a null loader.
             ex.printStackTrace();
             System.out.println("Error Message : " + ex.getMessage());
         }
 
-        // This is null after a load failure. See the constructor for how that surfaces.
+        // Without a document the setters cannot run, so construction stops here.
+        if (xmlfFile.getXMLFile() == null) {
+            throw new IllegalStateException("Unable to load config file: " + strConfigFile);
+        }
         return xmlfFile;
 
     }
@@ -150,7 +150,7 @@ public class AFFMSConfig {
 
         }
         catch (Exception ex) {
-            // This catches every failure in the lookup above, from a null loader to a missing tag.
+            // This catches every failure in the lookup above, such as a missing or empty tag.
             // The value keeps whatever was set before the failure.
             ex.printStackTrace();
             System.out.println("Error Message : " + ex.getMessage());
