@@ -67,15 +67,17 @@ public class SOARIConfig {
     
 					NodeList firstConfigList = firstConfigElement.getElementsByTagName("person-lookup-service");
 					
-					// A config block without this tag yields a null item, and the exception ends
-					// the loop, keeping any url already found.
+					// A config block without this tag, or with an empty tag, is skipped so that
+					// later blocks are still read.
 					Element firstResElement = (Element)firstConfigList.item(0);
+					if (firstResElement == null || firstResElement.getFirstChild() == null) {
+						continue;
+					}
 	 
 					NodeList textResList = firstResElement.getChildNodes();
 					
 					
-					// Each matching block overwrites url, so the last one in document order wins;
-					// an empty tag has no child node and throws here.
+					// Each matching block overwrites url, so the last one in document order wins.
 					url= textResList.item(0).getNodeValue().trim();
 			    }
 			}//end of for loop
@@ -128,8 +130,8 @@ public class SOARIConfig {
 					NodeList textResList = firstResElement.getChildNodes();
 					
 					
-					// The same last-wins and empty-tag rules apply as for the person lookup
-					// endpoint.
+					// The same last-wins rule applies as for the person lookup endpoint; an
+					// empty tag has no child node and throws here.
 					url= textResList.item(0).getNodeValue().trim();
 			    }
 			}//end of for loop
