@@ -44,9 +44,8 @@ public class AFFMSConfig {
 	}
 	
 	/**
-	 * Returns null when the loader throws, and the error is only printed. With a null loader every
-	 * later setter fails on getXMLFile, and the first put of a null value (in setBaseURL) throws
-	 * out of the constructor.
+	 * The loader prints a read or parse error and leaves its document null. Without a document
+	 * the setters cannot run, so IllegalStateException is thrown out of the constructor.
 	 */
 	private XMLFileLoader loadConfigFile(String strConfigFile) {
 		XMLFileLoader xmlfFile = null;
@@ -55,6 +54,9 @@ public class AFFMSConfig {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			System.out.println("Error Message : " + ex.getMessage());
+		}
+		if (xmlfFile.getXMLFile() == null) {
+			throw new IllegalStateException("Unable to load config file: " + strConfigFile);
 		}
 		return xmlfFile;
 	}
