@@ -1075,8 +1075,7 @@ public class DataHandler {
 	
 	/**
 	 * Existing PAS codes are deleted and the submitted list is inserted again, so the account ends
-	 * with exactly the submitted codes. Each entry is cast to String. The caller's conn is used
-	 * and left open.
+	 * with exactly the submitted codes. The caller's conn is used and left open.
 	 */
 	private void authorizePASCodes(UserAccount usrAccount) {
 		CallableStatement csDeleteUserPASCodes = null;
@@ -1091,7 +1090,7 @@ public class DataHandler {
 			csCreateUserPASCodes = conn.prepareCall("{ call AFFMS_CRUD.CREATE_USER_PASCODES(?,?)}");
 			for (int x = 0; x < usrAccount.getAuthorizedPascodes().size(); x++) {					
 				csCreateUserPASCodes.setInt(1, Integer.parseInt(usrAccount.getUserId()));
-				csCreateUserPASCodes.setString(2, (String)usrAccount.getAuthorizedPascodes().get(x));
+				csCreateUserPASCodes.setString(2, usrAccount.getAuthorizedPascodes().get(x));
 				csCreateUserPASCodes.execute();			
 			}			
 			csCreateUserPASCodes.close();
@@ -1118,7 +1117,7 @@ public class DataHandler {
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("person-lookup-service");
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();
-					strURL = ((Node) textFNList.item(0)).getNodeValue().trim();								
+					strURL = textFNList.item(0).getNodeValue().trim();								
 				}
 			}				
 		}catch (Exception e) {
@@ -1144,7 +1143,7 @@ public class DataHandler {
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("common-lookup-data-service");
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();
-					strURL = ((Node) textFNList.item(0)).getNodeValue().trim();								
+					strURL = textFNList.item(0).getNodeValue().trim();								
 				}
 			}				
 		}catch (Exception e) {
@@ -1193,7 +1192,7 @@ public class DataHandler {
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("affms-datasource");
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();
-					strJNDILookup = ((Node) textFNList.item(0)).getNodeValue().trim();								
+					strJNDILookup = textFNList.item(0).getNodeValue().trim();								
 			}
 		}
 		try {
@@ -1223,7 +1222,7 @@ public class DataHandler {
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("afpc-secure-datasource");
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();
-					strJNDILookup = ((Node) textFNList.item(0)).getNodeValue().trim();								
+					strJNDILookup = textFNList.item(0).getNodeValue().trim();								
 			}
 		}
 		try {
@@ -2340,7 +2339,7 @@ public class DataHandler {
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("affms-olap-datasource");
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();
-					strJNDILookup = ((Node) textFNList.item(0)).getNodeValue().trim();								
+					strJNDILookup = textFNList.item(0).getNodeValue().trim();								
 			}
 		}
 		try {

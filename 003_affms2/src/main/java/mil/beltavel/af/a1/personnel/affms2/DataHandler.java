@@ -1536,9 +1536,7 @@ public class DataHandler
 			for(int x = 0;x < usrAccount.getAuthorizedPascodes().size();x++)
 			{
 				csCreateUserPASCodes.setInt(1, Integer.parseInt(usrAccount.getUserId())); //Set User ID
-				// Entries are cast to String; any other element type throws ClassCastException to
-				// the caller.
-				csCreateUserPASCodes.setString(2, (String)usrAccount.getAuthorizedPascodes().get(x)); //Set Authorized PAS Code
+				csCreateUserPASCodes.setString(2, usrAccount.getAuthorizedPascodes().get(x)); //Set Authorized PAS Code
 				csCreateUserPASCodes.execute(); //Execute and create the PASCodes
 			}
 			
@@ -1579,7 +1577,7 @@ public class DataHandler
     						NodeList firsStatementList = firstQueryElement.getElementsByTagName("person-lookup-service");
     						Element firstStatementElement = (Element) firsStatementList.item(0);
     						NodeList textFNList = firstStatementElement.getChildNodes();						
-    						strURL = ((Node) textFNList.item(0)).getNodeValue().trim();
+    						strURL = textFNList.item(0).getNodeValue().trim();
     						
     					}//end of if clause
     					
@@ -1619,7 +1617,7 @@ public class DataHandler
     						NodeList firsStatementList = firstQueryElement.getElementsByTagName("common-lookup-data-service"); //Get the web service URL
     						Element firstStatementElement = (Element) firsStatementList.item(0);
     						NodeList textFNList = firstStatementElement.getChildNodes();						
-    						strURL = ((Node) textFNList.item(0)).getNodeValue().trim();
+    						strURL = textFNList.item(0).getNodeValue().trim();
     						
     					}//end of if clause
     					
@@ -1666,7 +1664,7 @@ public class DataHandler
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("affms-datasource"); //Get the JDBC/JNDI DS lookup
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();						
-					strJNDILookup = ((Node) textFNList.item(0)).getNodeValue().trim();					
+					strJNDILookup = textFNList.item(0).getNodeValue().trim();					
 					
 				}//end of if clause
 				
@@ -1720,7 +1718,7 @@ public class DataHandler
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("afpc-secure-datasource"); //Get the JDBC/JNDI DS lookup
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();						
-					strJNDILookup = ((Node) textFNList.item(0)).getNodeValue().trim();					
+					strJNDILookup = textFNList.item(0).getNodeValue().trim();					
 					
 				}//end of if clause
 				
@@ -3377,7 +3375,7 @@ public class DataHandler
 					NodeList firsStatementList = firstQueryElement.getElementsByTagName("affms-olap-datasource"); //Get the JDBC/JNDI DS lookup
 					Element firstStatementElement = (Element) firsStatementList.item(0);
 					NodeList textFNList = firstStatementElement.getChildNodes();						
-					strJNDILookup = ((Node) textFNList.item(0)).getNodeValue().trim();					
+					strJNDILookup = textFNList.item(0).getNodeValue().trim();					
 					
 				}//end of if clause
 				

@@ -1086,7 +1086,7 @@ public class DataHandler {
 		   NodeList firsStatementList = firstQueryElement.getElementsByTagName("affms-datasource");
 		   Element firstStatementElement = (Element) firsStatementList.item(0);
 		   NodeList  textFNList  =  firstStatementElement.getChildNodes();
-		   strJNDILookup = ((Node)  textFNList.item(0)).getNodeValue().trim();
+		   strJNDILookup = textFNList.item(0).getNodeValue().trim();
 		  }
 		}
 		
@@ -1117,7 +1117,7 @@ public class DataHandler {
 		   NodeList firsStatementList = firstQueryElement.getElementsByTagName("afpc-secure-datasource");
 		   Element firstStatementElement = (Element) firsStatementList.item(0);
 		   NodeList  textFNList  =  firstStatementElement.getChildNodes();
-		   strJNDILookup = ((Node)  textFNList.item(0)).getNodeValue().trim();
+		   strJNDILookup = textFNList.item(0).getNodeValue().trim();
 		  }
 		}
 		
@@ -2436,7 +2436,7 @@ public class DataHandler {
 		   NodeList firsStatementList = firstQueryElement.getElementsByTagName("affms-olap-datasource");
 		   Element firstStatementElement = (Element) firsStatementList.item(0);
 		   NodeList  textFNList  =  firstStatementElement.getChildNodes();
-		   strJNDILookup = ((Node)  textFNList.item(0)).getNodeValue().trim();
+		   strJNDILookup = textFNList.item(0).getNodeValue().trim();
 		  }
 		}
 		

@@ -118,7 +118,7 @@ public class AFFMSConfig {
                     // gives a null node value; both end in NullPointerException. Text split by a
                     // comment keeps only its first part, and surrounding whitespace is trimmed, so
                     // " x<!--c-->y " stores "x".
-                    strBaseURL = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strBaseURL = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -162,7 +162,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("dashboard-report");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strReportURL = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strReportURL = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -225,7 +225,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("idleTimeout");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strTimeout = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTimeout = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -256,7 +256,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("afpc-secure-enabled");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strAFPCSecureEnabled = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAFPCSecureEnabled = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -285,7 +285,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("afpc-secure-login-page");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strAFPCSecureLoginPage = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAFPCSecureLoginPage = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -319,7 +319,7 @@ public class AFFMSConfig {
                         NodeList firstConfigList = firstConfigElement.getElementsByTagName("afpc-secure-cntrl-page");
                         Element firstResElement = (Element) firstConfigList.item(0);
                         NodeList textResList = firstResElement.getChildNodes();
-                        strAFPCCntrlPage = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                        strAFPCCntrlPage = "" + textResList.item(0).getNodeValue().trim();
                     }
                 }
             }
@@ -362,7 +362,7 @@ public class AFFMSConfig {
                         NodeList firstConfigList = firstConfigElement.getElementsByTagName("default-user");
                         Element firstResElement = (Element) firstConfigList.item(0);
                         NodeList textResList = firstResElement.getChildNodes();
-                        strDefaultUser = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                        strDefaultUser = "" + textResList.item(0).getNodeValue().trim();
                     }
                 }
             }
@@ -412,7 +412,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("brms-integrator");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strEndpoint = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -441,7 +441,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("db-integrator");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strEndpoint = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -470,7 +470,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("sec-integrator");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strEndpoint = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -499,7 +499,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("affms-search-service");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strEndpoint = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -528,7 +528,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("person-lookup-service");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strEndpoint = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -558,7 +558,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("common-lookup-data-service");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strEndpoint = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -587,7 +587,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("afds-service");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strEndpoint = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -618,7 +618,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("default-date");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strDate = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strDate = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -647,7 +647,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("default-number");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strNumber = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strNumber = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -676,7 +676,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("default-aerobic-time");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strAerobicTime = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAerobicTime = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -705,7 +705,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("default-text-string");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strDefaultString = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strDefaultString = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -750,7 +750,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("totalaerobicpoints");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strTotalPoints = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -779,7 +779,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("totalabdominalpoints");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strTotalPoints = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -808,7 +808,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("totalpushuppoints");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strTotalPoints = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -837,7 +837,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("totalsituppoints");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strTotalPoints = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -866,7 +866,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("totalcompositepoints");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strTotalPoints = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -895,7 +895,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("altitude-levels");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strAltLevels = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAltLevels = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -925,7 +925,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("affms-faqs");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strFAQUrl = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strFAQUrl = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }
@@ -954,7 +954,7 @@ public class AFFMSConfig {
                     NodeList firstConfigList = firstConfigElement.getElementsByTagName("affms-charts");
                     Element firstResElement = (Element) firstConfigList.item(0);
                     NodeList textResList = firstResElement.getChildNodes();
-                    strChartsUrl = "" + ((Node) textResList.item(0)).getNodeValue().trim();
+                    strChartsUrl = "" + textResList.item(0).getNodeValue().trim();
                 }
             }
         }

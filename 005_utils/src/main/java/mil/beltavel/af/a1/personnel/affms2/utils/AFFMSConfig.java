@@ -144,7 +144,7 @@ public class AFFMSConfig {
 
                     // trim drops the line breaks and indentation around the text. For example, "\n
                     // 60\n  " becomes "60".
-                    strBaseURL = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strBaseURL = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -219,7 +219,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strReportURL = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strReportURL = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -325,7 +325,7 @@ public class AFFMSConfig {
                     // The flag is later compared as text with equalsIgnoreCase, so the trim
                     // matters: " True " becomes "True" and counts as enabled. Untrimmed, it would
                     // match neither "true" nor "false".
-                    strAFPCSecureEnabled = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAFPCSecureEnabled = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -372,7 +372,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strAFPCSecureLoginPage = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAFPCSecureLoginPage = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -428,7 +428,7 @@ public class AFFMSConfig {
 
                         NodeList textResList = firstResElement.getChildNodes();
 
-                        strAFPCCntrlPage = ((Node) textResList.item(0)).getNodeValue().trim();
+                        strAFPCCntrlPage = textResList.item(0).getNodeValue().trim();
                     }
                 }
 
@@ -492,7 +492,7 @@ public class AFFMSConfig {
 
                         NodeList textResList = firstResElement.getChildNodes();
 
-                        strDefaultUser = ((Node) textResList.item(0)).getNodeValue().trim();
+                        strDefaultUser = textResList.item(0).getNodeValue().trim();
                     }
                 }
 
@@ -574,7 +574,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -620,7 +620,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -666,7 +666,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -712,7 +712,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -758,7 +758,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -805,7 +805,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -851,7 +851,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -898,7 +898,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -944,7 +944,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strEndpoint = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -992,7 +992,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strDate = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strDate = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1038,7 +1038,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strNumber = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strNumber = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1084,7 +1084,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strAerobicTime = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAerobicTime = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1130,7 +1130,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strDefaultString = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strDefaultString = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1199,7 +1199,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1247,7 +1247,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1295,7 +1295,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1343,7 +1343,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1392,7 +1392,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strTotalPoints = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1444,7 +1444,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strAltLevels = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strAltLevels = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1491,7 +1491,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strFAQUrl = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strFAQUrl = textResList.item(0).getNodeValue().trim();
                 }
             }
 
@@ -1538,7 +1538,7 @@ public class AFFMSConfig {
 
                     NodeList textResList = firstResElement.getChildNodes();
 
-                    strChartsUrl = ((Node) textResList.item(0)).getNodeValue().trim();
+                    strChartsUrl = textResList.item(0).getNodeValue().trim();
                 }
             }
 

@@ -93,7 +93,7 @@ public class AFFMSConfig {
 					// A child element gives a null node value and throws. A leading comment gives
 					// the comment text in place of the value. trim drops surrounding whitespace
 					// and line breaks, so "\n  60\n" becomes "60".
-					strBaseURL = ((Node) textResList.item(0)).getNodeValue().trim();
+					strBaseURL = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -135,7 +135,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("dashboard-report");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strReportURL = ((Node) textResList.item(0)).getNodeValue().trim();
+					strReportURL = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -184,7 +184,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("idleTimeout");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strTimeout = ((Node) textResList.item(0)).getNodeValue().trim();
+					strTimeout = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -214,7 +214,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("afpc-secure-enabled");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strAFPCSecureEnabled = ((Node) textResList.item(0)).getNodeValue().trim();
+					strAFPCSecureEnabled = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -247,7 +247,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("afpc-secure-login-page");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strAFPCSecureLoginPage = ((Node) textResList.item(0)).getNodeValue().trim();
+					strAFPCSecureLoginPage = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -278,7 +278,7 @@ public class AFFMSConfig {
 						firstConfigList = firstConfigElement.getElementsByTagName("afpc-secure-cntrl-page");
 						firstResElement = (Element)firstConfigList.item(0);
 						textResList = firstResElement.getChildNodes();
-						strAFPCCntrlPage = ((Node) textResList.item(0)).getNodeValue().trim();
+						strAFPCCntrlPage = textResList.item(0).getNodeValue().trim();
 					}
 				}
 			} catch (Exception ex) {
@@ -315,7 +315,7 @@ public class AFFMSConfig {
 						firstConfigList = firstConfigElement.getElementsByTagName("default-user");
 						firstResElement = (Element)firstConfigList.item(0);
 						textResList = firstResElement.getChildNodes();
-						strDefaultUser = ((Node) textResList.item(0)).getNodeValue().trim();
+						strDefaultUser = textResList.item(0).getNodeValue().trim();
 					}
 				}
 			} catch (Exception ex) {
@@ -357,7 +357,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("brms-integrator");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+					strEndpoint = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -386,7 +386,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("db-integrator");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+					strEndpoint = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -415,7 +415,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("sec-integrator");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+					strEndpoint = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -444,7 +444,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("affms-search-service");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+					strEndpoint = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -473,7 +473,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("person-lookup-service");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+					strEndpoint = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -504,7 +504,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("common-lookup-data-service");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+					strEndpoint = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -533,7 +533,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("afds-service");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strEndpoint = ((Node) textResList.item(0)).getNodeValue().trim();
+					strEndpoint = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -563,7 +563,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("default-date");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strDate = ((Node) textResList.item(0)).getNodeValue().trim();
+					strDate = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -592,7 +592,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("default-number");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strNumber = ((Node) textResList.item(0)).getNodeValue().trim();
+					strNumber = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -621,7 +621,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("default-aerobic-time");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strAerobicTime = ((Node) textResList.item(0)).getNodeValue().trim();
+					strAerobicTime = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -650,7 +650,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("default-text-string");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strDefaultString = ((Node) textResList.item(0)).getNodeValue().trim();
+					strDefaultString = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -691,7 +691,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("totalaerobicpoints");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+					strTotalPoints = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -720,7 +720,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("totalabdominalpoints");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+					strTotalPoints = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -749,7 +749,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("totalpushuppoints");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+					strTotalPoints = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -778,7 +778,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("totalsituppoints");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+					strTotalPoints = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -807,7 +807,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("totalcompositepoints");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strTotalPoints = ((Node) textResList.item(0)).getNodeValue().trim();
+					strTotalPoints = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -836,7 +836,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("altitude-levels");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strAltLevels = ((Node) textResList.item(0)).getNodeValue().trim();
+					strAltLevels = textResList.item(0).getNodeValue().trim();
 				} 
 			}
 		} catch (Exception ex) {
@@ -866,7 +866,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("affms-faqs");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strFAQUrl = ((Node) textResList.item(0)).getNodeValue().trim();
+					strFAQUrl = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -895,7 +895,7 @@ public class AFFMSConfig {
 					firstConfigList = firstConfigElement.getElementsByTagName("affms-charts");
 					firstResElement = (Element)firstConfigList.item(0);
 					textResList = firstResElement.getChildNodes();
-					strChartsUrl = ((Node) textResList.item(0)).getNodeValue().trim();
+					strChartsUrl = textResList.item(0).getNodeValue().trim();
 				}
 			}
 		} catch (Exception ex) {
