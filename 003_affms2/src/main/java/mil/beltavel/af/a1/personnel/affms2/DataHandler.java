@@ -26,6 +26,7 @@ import mil.beltavel.af.a1.dataservices.PersonBiographicType;
 import mil.beltavel.af.a1.dataservices.PersonlookupSOAPProxy;
 import mil.beltavel.af.a1.personnel.utils.DateUtils;
 import mil.beltavel.af.a1.personnel.utils.XMLFileLoader;
+import oracle.jdbc.OracleTypes;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -264,7 +265,7 @@ public class DataHandler
 			csAFFMSMenus = conn.prepareCall("{ call AFFMS_CRUD.READ_AFFMS_MENUS(?,?)}");
 			csAFFMSMenus.setInt(1, Integer.parseInt(roleid)); //Set the role ID
 			//Register the output cursor
-			csAFFMSMenus.registerOutParameter(2, -10);
+			csAFFMSMenus.registerOutParameter(2, OracleTypes.CURSOR);
 			csAFFMSMenus.execute(); //Execute the stored procedure to get the resultset
 			// The rows come from the cursor bound to parameter 2, not from executeQuery.
 			ResultSet rs = (ResultSet)csAFFMSMenus.getObject(2); //Get the menu resultset
@@ -396,7 +397,7 @@ public class DataHandler
 		{
 			csBeWellInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_MEMBERS_BEWELL_INFO(?,?)}");
 			csBeWellInfo.setString(1,strSSAN);
-			csBeWellInfo.registerOutParameter(2, -10); //Register the output cursor
+			csBeWellInfo.registerOutParameter(2, OracleTypes.CURSOR); //Register the output cursor
 			csBeWellInfo.execute();
 			
 			rs = (ResultSet)csBeWellInfo.getObject(2);
@@ -511,7 +512,7 @@ public class DataHandler
 		{
 			csBeWellInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_BEWELL_INFO(?)}");
 			//Register output cursor
-			csBeWellInfo.registerOutParameter(1, -10);
+			csBeWellInfo.registerOutParameter(1, OracleTypes.CURSOR);
 			csBeWellInfo.execute();
 			
 			// The cursor is parameter 1 here because this procedure takes no input.
@@ -751,7 +752,7 @@ public class DataHandler
 		try
 		{
 			csNotifications = conn.prepareCall("{ call AFFMS_CRUD.READ_NOTIFICATIONS(?)}");
-			csNotifications.registerOutParameter(1, -10); //Register the output cursor
+			csNotifications.registerOutParameter(1, OracleTypes.CURSOR); //Register the output cursor
 			csNotifications.execute();
 			// The cursor is parameter 1 because this procedure takes no input.
 			ResultSet rs = (ResultSet)csNotifications.getObject(1);
@@ -939,7 +940,7 @@ public class DataHandler
 			csAFFMSSession = conn.prepareCall("{ call AFFMS_CRUD.READ_MAX_SESSION_ID(?,?,?)}");
 			csAFFMSSession.setInt(1, Integer.parseInt(StrUserID));
 			csAFFMSSession.setString(2, strSSAN);
-			csAFFMSSession.registerOutParameter(3, -10); //Register the output cursor
+			csAFFMSSession.registerOutParameter(3, OracleTypes.CURSOR); //Register the output cursor
 			csAFFMSSession.execute(); //Execute stored procedure
 			ResultSet rs = (ResultSet)csAFFMSSession.getObject(3); //Get Result Set
 			
@@ -1045,7 +1046,7 @@ public class DataHandler
 			csTestHistory = conn.prepareCall("{ call AFFMS_CRUD.READ_TEST_HISTORY(?,?)}");
 			csTestHistory.setString(1,ssan); //Set the SSAN parameter
 			//Register output cursor
-			csTestHistory.registerOutParameter(2, -10);
+			csTestHistory.registerOutParameter(2, OracleTypes.CURSOR);
 			csTestHistory.execute(); //Execute the procedure
 			
 			ResultSet rs = (ResultSet)csTestHistory.getObject(2); //Get the resultset
@@ -1282,7 +1283,7 @@ public class DataHandler
 			// Same procedure as retrieveMembersBeWellBySSAN; only whether a row exists matters.
 			csBeWellInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_MEMBERS_BEWELL_INFO(?,?)}");
 			csBeWellInfo.setString(1,ssan); //Set member's SSAN
-			csBeWellInfo.registerOutParameter(2, -10); //Register output cursor
+			csBeWellInfo.registerOutParameter(2, OracleTypes.CURSOR); //Register output cursor
 			csBeWellInfo.execute();			
 			ResultSet rs = (ResultSet)csBeWellInfo.getObject(2); //Get result Set
 			
@@ -1373,7 +1374,7 @@ public class DataHandler
 			// Parameters 11 and 12 are always sent as null.
 			csNewUserAcct.setString(11, null);
 			csNewUserAcct.setString(12, null);
-			csNewUserAcct.registerOutParameter(13, -10); //Register the output cursor
+			csNewUserAcct.registerOutParameter(13, OracleTypes.CURSOR); //Register the output cursor
 			csNewUserAcct.execute();
 			
 			// The new user's ID comes back in the cursor and is stored on usrAccount. assignRoles
@@ -2630,7 +2631,7 @@ public class DataHandler
 		{
 			csAFFMSProfile = conn.prepareCall("{ call AFFMS_CRUD.READ_AFFMS_USER_INFO(?,?)}");
 			csAFFMSProfile.setString(1,strSSAN); //Input param
-			csAFFMSProfile.registerOutParameter(2, -10); //Output cursor
+			csAFFMSProfile.registerOutParameter(2, OracleTypes.CURSOR); //Output cursor
 			csAFFMSProfile.execute();			
 			ResultSet rs = (ResultSet)csAFFMSProfile.getObject(2);
 			
@@ -2695,7 +2696,7 @@ public class DataHandler
 			csAFFMSRoles = conn.prepareCall("{ call AFFMS_CRUD.READ_AFFMS_USER_ROLES(?,?)}");
 			csAFFMSRoles.setInt(1,intUserID);
 			//Register the output cursor
-			csAFFMSRoles.registerOutParameter(2, -10);
+			csAFFMSRoles.registerOutParameter(2, OracleTypes.CURSOR);
 			csAFFMSRoles.execute();
 			ResultSet rs = (ResultSet)csAFFMSRoles.getObject(2);
 			
@@ -2737,7 +2738,7 @@ public class DataHandler
 		{
 			csPASCodes = conn.prepareCall("{ call AFFMS_CRUD.READ_USER_AUTH_PASCODES(?,?)}");
 			csPASCodes.setInt(1,intUserID);
-			csPASCodes.registerOutParameter(2, -10); //Register the output cursor
+			csPASCodes.registerOutParameter(2, OracleTypes.CURSOR); //Register the output cursor
 			csPASCodes.execute();
 			ResultSet rs = (ResultSet)csPASCodes.getObject(2);
 			
@@ -2783,7 +2784,7 @@ public class DataHandler
 			csAFFMSMemberInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_AFFMS_PERSON_ID(?,?)}");
 			csAFFMSMemberInfo.setString(1,strSSAN);
 			//Register the output cursor
-			csAFFMSMemberInfo.registerOutParameter(2, -10);
+			csAFFMSMemberInfo.registerOutParameter(2, OracleTypes.CURSOR);
 			csAFFMSMemberInfo.execute();
 			ResultSet rs = (ResultSet)csAFFMSMemberInfo.getObject(2);
 
@@ -2852,7 +2853,7 @@ public class DataHandler
 			csAFFMSTestInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_CURRENT_TEST_STATUS(?,?)}");
 			csAFFMSTestInfo.setString(1,strSSAN);
 			//Register the output cursor
-			csAFFMSTestInfo.registerOutParameter(2, -10);
+			csAFFMSTestInfo.registerOutParameter(2, OracleTypes.CURSOR);
 			csAFFMSTestInfo.execute();
 			ResultSet rs = (ResultSet)csAFFMSTestInfo.getObject(2);
 
@@ -2967,7 +2968,7 @@ public class DataHandler
 		{
 			csAFFMSTestCompInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_CURRENT_TST_RESULT_STATUS(?,?)}");
 			csAFFMSTestCompInfo.setInt(1,intTestID);
-			csAFFMSTestCompInfo.registerOutParameter(2, -10); //Register the output cursor
+			csAFFMSTestCompInfo.registerOutParameter(2, OracleTypes.CURSOR); //Register the output cursor
 			csAFFMSTestCompInfo.execute();
 			ResultSet rs = (ResultSet)csAFFMSTestCompInfo.getObject(2);
 			
@@ -3086,7 +3087,7 @@ public class DataHandler
 			csAFFMSTestInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_AFFMS_TEST_REC(?,?)}");
 			csAFFMSTestInfo.setInt(1,intTestID);
 			//Register the output cursor
-			csAFFMSTestInfo.registerOutParameter(2, -10);
+			csAFFMSTestInfo.registerOutParameter(2, OracleTypes.CURSOR);
 			csAFFMSTestInfo.execute();
 			ResultSet rs = (ResultSet)csAFFMSTestInfo.getObject(2);
 
@@ -3184,7 +3185,7 @@ public class DataHandler
 			csAFFMSTestCompInfo = conn.prepareCall("{ call AFFMS_CRUD.READ_AFFMS_TESTCOMP_REC(?,?)}");
 			csAFFMSTestCompInfo.setInt(1,intTestID);
 			//Register the output cursor
-			csAFFMSTestCompInfo.registerOutParameter(2, -10);
+			csAFFMSTestCompInfo.registerOutParameter(2, OracleTypes.CURSOR);
 			csAFFMSTestCompInfo.execute();
 			ResultSet rs = (ResultSet)csAFFMSTestCompInfo.getObject(2);
 
@@ -3257,7 +3258,7 @@ public class DataHandler
 			csAFFMSTestCompExemptInfo.setInt(1,intTestID); //Test ID
 			csAFFMSTestCompExemptInfo.setInt(2,intComponentID); //Component ID
 			//Register the output cursor
-			csAFFMSTestCompExemptInfo.registerOutParameter(3, -10);
+			csAFFMSTestCompExemptInfo.registerOutParameter(3, OracleTypes.CURSOR);
 			csAFFMSTestCompExemptInfo.execute();
 			ResultSet rs = (ResultSet)csAFFMSTestCompExemptInfo.getObject(3);
 
