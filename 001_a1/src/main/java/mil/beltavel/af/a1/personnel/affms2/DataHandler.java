@@ -1311,9 +1311,7 @@ public class DataHandler {
 				// The BeWell attended flag is "F" only when the member did not attend. Attendance
 				// leaves the parameter null.
 				if (!ftTestScore.getMember().getMember().getFitnessAssessment().getBeWell().attended) {
-					String strAttended;
-					strAttended = "F";
-					csFitnessTest.setString(21, strAttended);
+					csFitnessTest.setString(21, "F");
 				}else {
 					csFitnessTest.setString(21, null);
 				}
@@ -1419,9 +1417,7 @@ public class DataHandler {
 				csFitnessTest.setString(19, person.getBiographic().getRank());
 				csFitnessTest.setString(20, person.getBiographic().getServiceComponent());
 				if (!ftTestScore.getMember().getMember().getFitnessAssessment().getBeWell().attended) {
-					String strAttended;
-					strAttended = "F";
-					csFitnessTest.setString(21, strAttended);
+					csFitnessTest.setString(21, "F");
 				}else {
 					csFitnessTest.setString(21, null);
 				}
@@ -2229,9 +2225,7 @@ public class DataHandler {
 				// without regard to case. A null flag means no exemption.
 				if ((rs.getString("component_exempt_flag") != null) && 
 					(rs.getString("component_exempt_flag").equalsIgnoreCase("Y"))){
-					ComponentExemption compExempt = new ComponentExemption();
-					compExempt = addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID()));
-					comp.setExemption(compExempt);
+					comp.setExemption(addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID())));
 				}
 				comps.getComponent().add(comp);
 			}

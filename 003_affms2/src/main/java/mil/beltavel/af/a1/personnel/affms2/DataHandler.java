@@ -3216,9 +3216,7 @@ public class DataHandler
 				comp.setHeartRate(rs.getString("heart_rate")); //Set the heart rate
 				if(rs.getString("component_exempt_flag") != null && rs.getString("component_exempt_flag").equalsIgnoreCase("Y"))
 				{
-					ComponentExemption compExempt = new ComponentExemption();
-					compExempt = addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID())); //Set the component exemption info
-					comp.setExemption(compExempt);
+					comp.setExemption(addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID()))); //Set the component exemption info
 				}
 				comps.getComponent().add(comp); //Add the component
 			}			

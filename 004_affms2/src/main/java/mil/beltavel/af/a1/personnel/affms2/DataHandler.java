@@ -2310,9 +2310,7 @@ public class DataHandler {
 				comp.setScore(rs.getString("component_score"));
 				comp.setHeartRate(rs.getString("heart_rate"));
 				if (rs.getString("component_exempt_flag") != null && rs.getString("component_exempt_flag").equalsIgnoreCase("Y")){
-					ComponentExemption compExempt = new ComponentExemption();
-					compExempt = addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID()));
-					comp.setExemption(compExempt);
+					comp.setExemption(addTestComponentExemptionInfo(intTestID, Integer.parseInt(comp.getComponentID())));
 				}
 				comps.getComponent().add(comp);
 			}
