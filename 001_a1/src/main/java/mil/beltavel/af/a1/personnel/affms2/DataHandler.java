@@ -196,17 +196,7 @@ public class DataHandler {
 					 "Contact the System Administrator";
 			e.printStackTrace();
 		}finally {
-			try {
-				if (csAFFMSMenus != null) {
-					csAFFMSMenus.close();
-				}
-				if (conn != null) {
-					conn.close();
-					conn = null;
-				}
-			} catch (SQLException sqlE) {
-				sqlE.printStackTrace();
-			}
+			closeConnections();
 		}
 		return menus;		
 	}
@@ -247,17 +237,7 @@ public class DataHandler {
 					 "Contact the System Administrator";
 			e.printStackTrace();
 		} finally {
-			try {
-				if (csUpdateBeWell != null) {
-					csUpdateBeWell.close();
-				}
-				if (conn != null) {
-					conn.close();
-					conn = null;
-				}
-			} catch (SQLException sqlE) {
-				sqlE.printStackTrace();
-			}
+			closeConnections();
 		}
 		
 		return strMessage;
@@ -333,21 +313,7 @@ public class DataHandler {
 				 "Contact the System Administrator";
 		e.printStackTrace();
 		} finally {
-			try {
-				if (csBeWellInfo != null) {
-					csBeWellInfo.close();
-				}
-				if (conn != null) {
-					conn.close();
-					conn = null;
-				}
-				if (affmsOlapConn != null) {
-					affmsOlapConn.close();
-					affmsOlapConn = null;
-				}
-			} catch (SQLException sqlE) {
-				sqlE.printStackTrace();
-			}
+			closeConnections();
 		}
 		return ncmMembers;
 	}
@@ -603,20 +569,7 @@ public class DataHandler {
 				System.out.println(strMessage);
 				sqlE.printStackTrace();
 			} finally {
-				try {
-					if (rs != null) {
-						rs.close();
-					}
-					if (stmAuthUser != null) {
-						stmAuthUser.close();
-					}
-					if (afpcConn != null) {
-						afpcConn.close();
-						afpcConn = null;
-					}
-				} catch (SQLException sqlE) {
-					sqlE.printStackTrace();
-				}
+				closeConnections();
 			}
 		return authUser;
 	}
@@ -1157,7 +1110,8 @@ public class DataHandler {
 
 	
 	/**
-	 * Closes conn and affmsOlapConn when a call failed before closing them itself.
+	 * Closes the connections a call left open when it failed before closing them itself; their
+	 * statements and cursors close with them.
 	 */
 	private void closeConnections() {
 		try {
@@ -1168,6 +1122,10 @@ public class DataHandler {
 			if (affmsOlapConn != null) {
 				affmsOlapConn.close();
 				affmsOlapConn = null;
+			}
+			if (afpcConn != null) {
+				afpcConn.close();
+				afpcConn = null;
 			}
 		} catch (SQLException sqlE) {
 			sqlE.printStackTrace();
