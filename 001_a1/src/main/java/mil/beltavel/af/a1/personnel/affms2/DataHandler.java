@@ -798,7 +798,7 @@ public class DataHandler {
 			establishConnection();
 			// A log entry without a message throws here, before the try, so the exception reaches
 			// the caller instead of being turned into strMessage.
-			int intMessageSizeInBytes = logEntry.getMessage().length();
+			int intMessageLength = logEntry.getMessage().length();
 			CallableStatement csCreateLogEntry = null;
 			try {
 				csCreateLogEntry = conn.prepareCall("{call AFFMS_CRUD.CREATE_LOG_ENTRY(?,?,?,?,?,?,?)}");
@@ -809,8 +809,7 @@ public class DataHandler {
 				csCreateLogEntry.setString(5, logEntry.getOperation());
 				csCreateLogEntry.setString(6, logEntry.getSeverity());
 				// A message longer than 4000 characters is cut to its first 4000 before binding.
-				// String.length counts characters, not bytes.
-				if (intMessageSizeInBytes > 4000) {
+				if (intMessageLength > 4000) {
 					csCreateLogEntry.setString(7, logEntry.getMessage().substring(0,4000));
 				}else {
 					csCreateLogEntry.setString(7, logEntry.getMessage());

@@ -1207,7 +1207,7 @@ public class DataHandler
 		// Outside the try, so a null message throws to the caller. String.length() counts
 		// characters, so the 4000 limit is in characters: a 4500-character message is stored as
 		// its first 4000.
-		int intMessageSizeInBytes = logEntry.getMessage().length();
+		int intMessageLength = logEntry.getMessage().length();
 		CallableStatement csCreateLogEntry = null;
 		
 		try
@@ -1224,7 +1224,7 @@ public class DataHandler
 			csCreateLogEntry.setString(5, logEntry.getOperation());
 			csCreateLogEntry.setString(6, logEntry.getSeverity());
 			//Messages are truncated to 4000 characters
-			if(intMessageSizeInBytes > 4000)
+			if(intMessageLength > 4000)
 			{
 				csCreateLogEntry.setString(7, logEntry.getMessage().substring(0, 4000));
 			}

@@ -790,7 +790,7 @@ public class DataHandler {
 		establishConnection();
 		// getMessage() must be non-null, since this runs before the try. length() counts UTF-16
 		// chars, not bytes.
-		int intMessageSizeInBytes = logEntry.getMessage().length();
+		int intMessageLength = logEntry.getMessage().length();
 		CallableStatement csCreateLogEntry = null;
 		try {
 			csCreateLogEntry = conn.prepareCall("{call AFFMS_CRUD.CREATE_LOG_ENTRY(?,?,?,?,?,?,?)}");
@@ -804,7 +804,7 @@ public class DataHandler {
 			csCreateLogEntry.setString(6, logEntry.getSeverity());
 			// Messages longer than 4000 chars are cut to the first 4000. A message of exactly 4000
 			// is sent whole.
-			if (intMessageSizeInBytes > 4000){
+			if (intMessageLength > 4000){
 				csCreateLogEntry.setString(7, logEntry.getMessage().substring(0, 4000));
 			}else{
 				csCreateLogEntry.setString(7, logEntry.getMessage());
