@@ -43,7 +43,7 @@ public class DataHandler {
 	Connection afpcConn = null;
 	Connection affmsOlapConn = null;
 	DataSource ds = null;
-	DataSource ds1 = null;
+	DataSource affmsOlapDS = null;
 	PersonlookupSOAPProxy personlookup = new PersonlookupSOAPProxy();
 	MILPDSCommonLookUpService_1_0SOAPProxy lookupProxy;
 	UserProfile usrprofile = null;
@@ -2299,8 +2299,8 @@ public class DataHandler {
 			InitialContext ctx = new InitialContext(parms);
 			// The OLAP data source and connection use their own fields, so opening them never
 			// replaces conn.
-			ds1 = (javax.sql.DataSource)ctx.lookup(strJNDILookup);
-			affmsOlapConn = ds1.getConnection();
+			affmsOlapDS = (javax.sql.DataSource)ctx.lookup(strJNDILookup);
+			affmsOlapConn = affmsOlapDS.getConnection();
 		}catch (NamingException e) {
 			System.out.println("Naming service exception: " + e.getMessage());
 			e.printStackTrace();

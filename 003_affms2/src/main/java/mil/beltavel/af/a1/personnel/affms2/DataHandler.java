@@ -51,7 +51,7 @@ public class DataHandler
 	Connection afpcConn=null;
 	Connection affmsOlapConn = null;
 	DataSource ds = null;
-	DataSource ds1 = null;
+	DataSource affmsOlapDS = null;
 	/**
 	 * Replaced by each method that calls the person service, before that method sets the endpoint
 	 * on it.
@@ -3354,9 +3354,9 @@ public class DataHandler
 	private void establishOLAPDBConnection()
 	{
 		
-		// Same lookup as establishConnection for "affms-olap-datasource", storing into ds1 and
-		// affmsOlapConn. Callers open it once per member row because getMemberInstallation closes
-		// it.
+		// Same lookup as establishConnection for "affms-olap-datasource", storing into affmsOlapDS
+		// and affmsOlapConn. Callers open it once per member row because getMemberInstallation
+		// closes it.
 		String strJNDILookup = "";
 			
 		XMLFileLoader xmlfLoader = new XMLFileLoader("/app/affms2/config.xml"); //Load the AFFMS configuration file.
@@ -3388,8 +3388,8 @@ public class DataHandler
             parms.put(Context.INITIAL_CONTEXT_FACTORY, "com.ibm.websphere.naming.WsnInitialContextFactory"); //Set the initial naming factory.
             InitialContext ctx = new InitialContext(parms); //Do the naming lookup.  
 			
-			ds1 = (DataSource) ctx.lookup(strJNDILookup); //We are accessing the AFFMS OLAP datasource.
-			affmsOlapConn = ds1.getConnection();		
+			affmsOlapDS = (DataSource) ctx.lookup(strJNDILookup); //We are accessing the AFFMS OLAP datasource.
+			affmsOlapConn = affmsOlapDS.getConnection();		
 			
 		}
 		catch (NamingException e) 

@@ -57,7 +57,7 @@ public class DataHandler {
 	Connection afpcConn = null;
 	Connection affmsOlapConn = null;
 	DataSource ds =  null;
-	DataSource ds1 =  null;
+	DataSource affmsOlapDS =  null;
 	PersonlookupSOAPProxy personlookup =  new PersonlookupSOAPProxy();
 	MILPDSCommonLookUpService_1_0SOAPProxy lookupProxy;
 	UserProfile usrprofile = null;
@@ -2429,8 +2429,8 @@ public class DataHandler {
 		  Node firstQueryNode = listOfSources.item(s);
 		  if (firstQueryNode.getNodeType() == Node.ELEMENT_NODE){
 		   Element firstQueryElement = (Element) firstQueryNode;
-		   // Uses its own ds1 and affmsOlapConn, so the OLAP connection can be open while conn is
-		   // in use.
+		   // Uses its own affmsOlapDS and affmsOlapConn, so the OLAP connection can be open while
+		   // conn is in use.
 		   NodeList firsStatementList = firstQueryElement.getElementsByTagName("affms-olap-datasource");
 		   Element firstStatementElement = (Element) firsStatementList.item(0);
 		   NodeList  textFNList  =  firstStatementElement.getChildNodes();
@@ -2442,8 +2442,8 @@ public class DataHandler {
 			Hashtable parms = new Hashtable();
 			   parms.put("java.naming.factory.initial", "com.ibm.websphere.naming.WsnInitialContextFactory");
 			   InitialContext ctx = new InitialContext(parms);
-			   ds1 =  (DataSource)ctx.lookup(strJNDILookup);
-			   affmsOlapConn = ds1.getConnection();
+			   affmsOlapDS =  (DataSource)ctx.lookup(strJNDILookup);
+			   affmsOlapConn = affmsOlapDS.getConnection();
 		} catch (NamingException e) {
 			 System.out.println(new StringBuilder("Naming service exception: ").append(e.getMessage()).toString());
 			 e.printStackTrace();
